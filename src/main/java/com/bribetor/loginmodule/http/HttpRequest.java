@@ -1,0 +1,222 @@
+package com.bribetor.loginmodule.http;
+
+import com.alibaba.fastjson.JSONObject;
+import com.google.gson.JsonObject;
+import com.bribetor.baselib.model.UserInfoModel;
+import com.bribetor.baselib.net.HttpCall;
+import com.bribetor.baselib.net.RetrofitHelper;
+import com.bribetor.baselib.net.netlistener.CallBackLis;
+import com.bribetor.baselib.util.HttpUtil;
+import com.bribetor.baselib.util.encrypt.utils.SM4Utils;
+import com.bribetor.loginmodule.model.FaceContrastModel;
+import com.bribetor.loginmodule.model.SaveUserInfoModel;
+import com.bribetor.loginmodule.model.SendSmsModel;
+import com.bribetor.loginmodule.model.TokenModel;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public class HttpRequest {
+
+    public static void getAccessToken(String id, CallBackLis<TokenModel> lis) {
+
+        Map<String, Object> params = new HashMap<>();
+        params.put("appmark", id);
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_ACCESS_TOKEN_KEY");
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).getAccessToken(params), lis, null);
+
+    }
+
+    //注册集团用户
+    public static void gsCorpRegister(String xmlStr, CallBackLis<String> lis) {
+
+        //加密
+        xmlStr = SM4Utils.sm4EncryptECB(xmlStr,"YOUR_SM4_KEY");
+
+        Map<String, Object> params = new HashMap<>();
+        params.put("param", xmlStr);
+
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_CORP_REGISTER_KEY");
+        HttpCall.doCallWithoutIntercept(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).gsCorpRegister(params), lis, null);
+    }
+
+    //注册自然用户
+    public static void gsNaturalRegister(String xmlStr, CallBackLis<String> lis) {
+        //加密
+        xmlStr = SM4Utils.sm4EncryptECB(xmlStr,"YOUR_SM4_KEY");
+
+        Map<String, Object> params = new HashMap<>();
+        params.put("param", xmlStr);
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_NATURAL_REGISTER_KEY");
+        HttpCall.doCallWithoutIntercept(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).gsNaturalRegister(params), lis, null);
+    }
+
+    //自然用户授权
+    public static void genGsNatureTicket(Map<String, Object> params, CallBackLis<String> lis) {
+
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_NATURE_TICKET_KEY");
+
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).genGsNatureTicket(params), lis, null);
+    }
+
+    //通过临时票据获取自然用户token
+    public static void getGsNaturalTokenWithTicket(String params, CallBackLis<String> lis) {
+        //加密
+        params = SM4Utils.sm4EncryptECB(params,"YOUR_SM4_KEY");
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("ticketNO", params);
+        param.put("appId", "YOUR_APP_ID");
+        param.put("key", "YOUR_NATURAL_TOKEN_KEY");
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).getGsNaturalTokenWithTicket(param), lis, null);
+    }
+
+
+    //组织用户授权
+    public static void genGsCorpTicket(Map<String, Object> params, CallBackLis<String> lis) {
+
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_CORP_TICKET_KEY");
+
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).genGsCorpTicket(params), lis, null);
+    }
+
+    //获得自然人用户的用户信息
+
+    public static void getGsNaturalInfoByToken(String userCode, CallBackLis<UserInfoModel> lis) {
+        //加密
+        userCode = SM4Utils.sm4EncryptECB(userCode,"YOUR_SM4_KEY");
+
+        Map<String, Object> params = new HashMap<>();
+        params.put("tokenNO", userCode);
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_NATURAL_INFO_KEY");
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).getGsNaturalInfoByToken(params), lis, null);
+    }
+
+    //获得组织用户的用户信息
+    public static void getGsCorporationInfoByToken(String userCode, CallBackLis<UserInfoModel> lis) {
+                  //加密
+        userCode = SM4Utils.sm4EncryptECB(userCode,"YOUR_SM4_KEY");
+        Map<String, Object> params = new HashMap<>();
+        params.put("tokenNO", userCode);
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_CORP_INFO_KEY");
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).getGsCorporationInfoByToken(params), lis, null);
+    }
+
+    //通过临时票据获取组织用户token
+
+    public static void getGsCorpTokenWithTicket(String params, CallBackLis<String> lis) {
+        //加密
+        params = SM4Utils.sm4EncryptECB(params,"YOUR_SM4_KEY");
+
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("ticketNO", params);
+        param.put("appId", "YOUR_APP_ID");
+        param.put("key", "YOUR_CORP_TOKEN_KEY");
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).getGsCorpTokenWithTicket(param), lis, null);
+    }
+
+    //获取短信验证码
+
+    public static void gsMessageAcquisition(Map<String, String> params, CallBackLis<SendSmsModel> lis) {
+
+
+        Map<String, String> params1 = enc(params);
+        params1.put("appId", "YOUR_APP_ID");
+        params1.put("key", "YOUR_SMS_KEY");
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).gsMessageAcquisition(params1), lis, null);
+    }
+
+    //修改密码
+
+    public static void gsResetPwd(Map<String, String> params, CallBackLis<String> lis) {
+
+
+        Map<String, String> params1 = enc(params);
+        params1.put("appId", "YOUR_APP_ID");
+        params1.put("key", "YOUR_RESET_PWD_KEY");
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).gsResetPwd(params1), lis, null);
+    }
+
+    //提交用户信息
+
+    public static void saveOrUpdateUserInfo(Map<String, Object> params, CallBackLis<SaveUserInfoModel> lis) {
+
+        JSONObject jsonObject = new JSONObject(params);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toJSONString());
+        HttpCall.doCall(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).saveOrUpdateUserInfo(body), lis, null);
+    }
+
+    //活体检测：人脸比对
+    /**
+     * @MethodName faceContrast
+     * @MethodDescription 人脸比对
+     */
+    public static void faceContrast(Map<String, Object> params, CallBackLis<FaceContrastModel> lis)
+    {
+        HttpCall.doCall4(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).faceContrast(HttpUtil.getRequestBody(params)), lis, null);
+    }
+
+    //查询证件合集
+
+    public static void Certificates(String idStr, CallBackLis<JsonObject> lis) {
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("userId", idStr);
+        HttpCall.doCallWithoutIntercept(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).Certificates(HttpUtil.getRequestBody(param)), lis, null);
+    }
+
+    //实名app登录请求
+
+    public static void gsAppPerLogin(String params, CallBackLis<UserInfoModel> lis) {
+
+
+        //加密
+        params = SM4Utils.sm4EncryptECB(params,"YOUR_SM4_KEY");
+
+        Map<String, String> params1 = new HashMap<>();
+        params1.put("appId", "YOUR_APP_ID");
+        params1.put("key", "YOUR_APP_LOGIN_KEY");
+        params1.put("param", params);
+
+        HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).gsAppPerLogin(params1), lis, null);
+    }
+
+    public static Map<String, String> enc(Map<String, String> params) {
+        Map<String, String> ret = new HashMap<>();
+        Set<Map.Entry<String, String>> set = params.entrySet();
+        for (Map.Entry<String, String> entry : set) {
+            ret.put((String) entry.getKey(),
+                    SM4Utils.sm4EncryptECB((String) entry.getValue(), "YOUR_SM4_KEY"));
+        }
+        return ret;
+    }
+
+
+}
