@@ -75,6 +75,11 @@ public interface Api {
     @POST("interface/link")
     Observable<ResponseModel2<UserInfoModel>> getGsCorporationInfoByToken(@FieldMap Map<String, Object> maps);
 
+    //HttpRequest.getSubByParent获取全部直属子用户
+    @FormUrlEncoded
+    @POST("interface/link")
+    Observable<String> getSubByParent(@FieldMap Map<String, Object> maps);
+
     //HttpRequest.gsMessageAcquisition获取短信验证码
     @FormUrlEncoded
     @POST("interface/link")

@@ -121,6 +121,18 @@ public class HttpRequest {
                 .create(Api.class).getGsCorporationInfoByToken(params), lis, null);
     }
 
+    //获取全部直属子用户
+    public static void getSubByParent(String instanceId, CallBackLis<String> lis) {
+        //加密
+        instanceId = SM4Utils.sm4EncryptECB(instanceId,"YOUR_SM4_KEY");
+        Map<String, Object> params = new HashMap<>();
+        params.put("instanceId", instanceId);
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_SUB_BY_PARENT_KEY");
+        HttpCall.doCallWithoutIntercept(RetrofitHelper.getInstance().getRetrofit()
+                .create(Api.class).getSubByParent(params), lis, null);
+    }
+
     //通过临时票据获取组织用户token
 
     public static void getGsCorpTokenWithTicket(String params, CallBackLis<String> lis) {

@@ -1,0 +1,6 @@
+package com.bribetor.baselib.provider;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface IDefaultMatter extends IProvider {
+}

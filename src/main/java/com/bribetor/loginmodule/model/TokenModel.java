@@ -1,0 +1,9 @@
+package com.bribetor.loginmodule.model;
+
+public class TokenModel {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,18 @@
+package com.bribetor.mainmodule.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.bribetor.mainmodule.R;
+
+public class MainActivityCertificateDetailBindingImpl extends MainActivityCertificateDetailBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.navi_bar, 1);
+    }
+
+    public MainActivityCertificateDetailBindingImpl(DataBindingComponent c, View root) {
+        super(c, root, mapBindings(c, root, 2, null, sViewsWithIds));
+    }
+}

@@ -1,0 +1,10 @@
+package com.bribetor.mainmodule.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class MainActivitySubscribeMoreBindingImpl extends PlainViewDataBinding {
+    public MainActivitySubscribeMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

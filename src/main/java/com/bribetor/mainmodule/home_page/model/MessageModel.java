@@ -1,0 +1,17 @@
+package com.bribetor.mainmodule.home_page.model;
+
+/**
+ * 政策资讯 model
+ */
+public class MessageModel {
+    private String policyId;
+    private String title;
+
+    public String getPolicyId() {
+        return policyId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
