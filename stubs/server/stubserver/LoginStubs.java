@@ -16,64 +16,78 @@ import java.util.regex.Pattern;
 
 import static stubserver.StubServer.*;
 
-/**
- * Plain stand-in for the sign-in servers, not their logic: it decrypts the SM4 fields, keeps the
- * users (seeded from login.json, plus those registered) in memory, mints access tokens, tickets,
- * tokens and face tokens and checks them when they come back.
- */
+/** Plain stand-in for the sign-in servers: decrypts SM4 fields, keeps users in memory, mints and checks tokens. */
 public class LoginStubs {
     static final String KEY = "YOUR_SM4_KEY", KEY16 = "YOUR_SM4_KEY_16B";
-    /** The last request per key or path, and the SMS code last sent to each mobile. */
+    /** Last request per key or path; SMS code per mobile. */
     public static final Map<String, Request> LAST = new ConcurrentHashMap<>();
     public static final Map<String, String> SMS = new ConcurrentHashMap<>();
     static final List<JsonObject> users = new CopyOnWriteArrayList<>();
     static final Map<String, JsonObject> minted = new ConcurrentHashMap<>();
-    static final Random RND = new Random();
 
     static void register(StubServer s) {
-        for (JsonElement e : data("login.json").getAsJsonObject().getAsJsonArray("users")) users.add(e.getAsJsonObject());
+        for (JsonElement e : data("login.json").getAsJsonArray()) users.add(e.getAsJsonObject());
         on(s, "YOUR_ACCESS_TOKEN_KEY", r -> {
-            if (!"YOUR_APP_MARK".equals(r.field("appmark"))) return rm2Fail("appmark无效");
             JsonObject o = new JsonObject();
             o.addProperty("token", mint("AT", new JsonObject()));
-            return rm2(o);
+            return "YOUR_APP_MARK".equals(r.field("appmark")) ? rm2(o) : rm2Fail("appmark无效");
         });
-        ticket(s, "YOUR_NATURE_TICKET_KEY", "personal_user", "NT");
-        ticket(s, "YOUR_CORP_TICKET_KEY", "legal_person", "CT");
-        token(s, "YOUR_NATURAL_TOKEN_KEY", "NT", "NK");
-        token(s, "YOUR_CORP_TOKEN_KEY", "CT", "CK");
-        info(s, "YOUR_NATURAL_INFO_KEY", "NK");
-        info(s, "YOUR_CORP_INFO_KEY", "CK");
+        for (String[] k : new String[][]{{"NATURE", "NATURAL", "personal_user", "N"}, {"CORP", "CORP", "legal_person", "C"}}) {
+            on(s, "YOUR_" + k[0] + "_TICKET_KEY", r -> {
+                if (take("AT", r.headers.get("access_token"), false) == null) return rm2Fail("access_token无效");
+                JsonObject u = find("loginName", dec(KEY16, r.field("loginName")));
+                boolean ok = u != null && k[2].equals(str(u, "type")) && str(u, "pwd").equals(dec(KEY16, r.field("pwd")))
+                        && "YOUR_APP_MARK".equals(dec(KEY16, r.field("appmark")));
+                return ok ? rm2(mint(k[3] + "T", u)) : rm2Fail("用户名或密码错误");
+            });
+            on(s, "YOUR_" + k[1] + "_TOKEN_KEY", r -> {
+                JsonObject u = take(k[3] + "T", dec(KEY, r.field("ticketNO")), true);
+                return u == null ? rm2Fail("ticket无效") : rm2(mint(k[3] + "K", u));
+            });
+            on(s, "YOUR_" + k[1] + "_INFO_KEY", r -> {
+                JsonObject u = take(k[3] + "K", dec(KEY, r.field("tokenNO")), false);
+                return u == null ? rm2Fail("token无效") : rm2(info(u));
+            });
+            on(s, "YOUR_" + k[1] + "_REGISTER_KEY", r -> {
+                Matcher m = Pattern.compile("<(\\w+)>([^<]*)</\\1>").matcher(dec(KEY, r.field("param")));
+                JsonObject u = new JsonObject();
+                while (m.find()) u.addProperty(m.group(1), m.group(2).replace("&lt;", "<").replace("&gt;", ">")
+                        .replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&"));
+                if (find("loginName", str(u, "loginName")) != null) return rm2Fail("用户名已存在");
+                u.addProperty("type", k[2]);
+                u.addProperty("realLvl", "1");
+                u.addProperty("instanceId", "r" + users.size());
+                users.add(u);
+                JsonObject o = rm2(str(u, "instanceId"));
+                o.addProperty("msg", "注册成功");
+                return o;
+            });
+        }
         on(s, "YOUR_SUB_BY_PARENT_KEY", r -> {
             String id = dec(KEY, r.field("instanceId"));
             JsonArray subs = new JsonArray();
             for (JsonObject u : users) if (id.equals(str(u, "parent"))) subs.add(info(u));
             return subs.toString();
         });
-        reg(s, "YOUR_NATURAL_REGISTER_KEY", "personal_user");
-        reg(s, "YOUR_CORP_REGISTER_KEY", "legal_person");
         on(s, "YOUR_SMS_KEY", r -> {
             String mobile = dec(KEY, r.field("mobile"));
             if (find("userMobile", mobile) == null) return rm2Fail("该手机号未注册");
-            SMS.put(mobile, String.valueOf(100000 + RND.nextInt(900000)));
+            SMS.put(mobile, String.valueOf(100000 + new Random().nextInt(900000)));
             JsonObject o = new JsonObject();
             o.addProperty("mobile", mobile.replaceAll("^(\\d{3})\\d{4}", "$1****"));
             return rm2(o);
         });
         on(s, "YOUR_RESET_PWD_KEY", r -> {
             String mobile = dec(KEY, r.field("mobile"));
-            if (!dec(KEY, r.field("code")).equals(SMS.get(mobile))) return rm2Fail("验证码错误");
-            SMS.remove(mobile);
+            if (!dec(KEY, r.field("code")).equals(SMS.remove(mobile))) return rm2Fail("验证码错误");
             JsonObject u = find("userMobile", mobile);
             u.addProperty("pwd", dec(KEY, r.field("pwd")));
             return rm2(str(u, "loginName"));
         });
         on(s, "center/saveOrUpdate", r -> {
-            JsonObject u = find("loginName", r.field("userId"));
-            if (u == null) return rmFail("用户不存在");
-            JsonObject saved = r.json.deepCopy();
-            saved.addProperty("id", str(u, "instanceId"));
-            return rm(saved);
+            JsonObject u = find("loginName", r.field("userId")), saved = r.json.deepCopy();
+            saved.addProperty("id", u == null ? null : str(u, "instanceId"));
+            return u == null ? rmFail("用户不存在") : rm(saved);
         });
         on(s, "center/faceContrast", r -> {
             JsonObject u = find("idCard", r.field("idCard")), o = new JsonObject();
@@ -99,48 +113,6 @@ public class LoginStubs {
         });
     }
 
-    static void ticket(StubServer s, String key, String type, String kind) {
-        on(s, key, r -> {
-            if (take("AT", r.headers.get("access_token"), false) == null) return rm2Fail("access_token无效");
-            JsonObject u = find("loginName", dec(KEY16, r.field("loginName")));
-            boolean ok = u != null && type.equals(str(u, "type")) && str(u, "pwd").equals(dec(KEY16, r.field("pwd")))
-                    && "YOUR_APP_MARK".equals(dec(KEY16, r.field("appmark")));
-            return ok ? rm2(mint(kind, u)) : rm2Fail("用户名或密码错误");
-        });
-    }
-
-    static void token(StubServer s, String key, String ticketKind, String kind) {
-        on(s, key, r -> {
-            JsonObject u = take(ticketKind, dec(KEY, r.field("ticketNO")), true);
-            return u == null ? rm2Fail("ticket无效") : rm2(mint(kind, u));
-        });
-    }
-
-    static void info(StubServer s, String key, String kind) {
-        on(s, key, r -> {
-            JsonObject u = take(kind, dec(KEY, r.field("tokenNO")), false);
-            return u == null ? rm2Fail("token无效") : rm2(info(u));
-        });
-    }
-
-    static void reg(StubServer s, String key, String type) {
-        on(s, key, r -> {
-            Matcher m = Pattern.compile("<(\\w+)>([^<]*)</\\1>").matcher(dec(KEY, r.field("param")));
-            JsonObject u = new JsonObject();
-            while (m.find()) u.addProperty(m.group(1), m.group(2).replace("&lt;", "<").replace("&gt;", ">")
-                    .replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&"));
-            if (!u.has("loginName") || !u.has("pwd")) return rm2Fail("注册信息不完整");
-            if (find("loginName", str(u, "loginName")) != null) return rm2Fail("用户名已存在");
-            u.addProperty("type", type);
-            u.addProperty("realLvl", "1");
-            u.addProperty("instanceId", "r" + users.size());
-            users.add(u);
-            JsonObject o = rm2(str(u, "instanceId"));
-            o.addProperty("msg", "注册成功");
-            return o;
-        });
-    }
-
     static String dec(String key, String data) throws Exception {
         return data == null ? null : SM4Utils.sm4DecryptECB(key, data);
     }
@@ -151,7 +123,6 @@ public class LoginStubs {
         return t;
     }
 
-    /** The user a minted value of this kind stands for, or null; tickets are taken once. */
     static JsonObject take(String kind, String t, boolean once) {
         if (t == null || !t.startsWith(kind)) return null;
         return once ? minted.remove(t) : minted.get(t);

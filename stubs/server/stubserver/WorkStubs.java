@@ -4,7 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-/** 办事: 45 items from work.json; item i is of type i % 2 (个人 "0", 法人 "1"). */
+/** 办事: 45 items from work.json; item i has type i % 2, theme ids as in base.json. */
 class WorkStubs {
     static void register(StubServer server) {
         JsonObject data = StubServer.data("work.json").getAsJsonObject();
@@ -20,7 +20,7 @@ class WorkStubs {
             item.add("orgName", dept.get("deptName"));
             item.addProperty("appIsSingleLogin", i % 3 == 2 ? "0" : "1");
             item.addProperty("type", type);
-            item.addProperty("themeId", "t" + (1 + 4 * (i % 2) + k % 4));
+            item.addProperty("themeId", String.format("T%02d", i % 2 == 0 ? 1 + k % 4 : 5 + k % 3));
             item.add("deptCode", dept.get("deptCode"));
             item.add("areaCode", areas.get(i % areas.size()).getAsJsonObject().get("areaCode"));
             items.add(item);

@@ -1,7 +1,6 @@
 package com.bribetor.loginmodule;
 
 import android.app.Activity;
-import android.arch.lifecycle.ViewModelProvider;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -43,8 +42,7 @@ public class AuthPrepareActivity extends BaseDataBindingActivity<LoginActivityAu
     public void initView() {
         super.initView();
         binding.naviBar.setTitle("人脸识别登录");
-        new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(CommonViewModel.class)
-                .photo.observe(this, this::faceContrast);
+        CommonViewModel.of(this).photo.observe(this, this::faceContrast);
     }
 
     @Override
@@ -60,7 +58,7 @@ public class AuthPrepareActivity extends BaseDataBindingActivity<LoginActivityAu
                 toast("请输入身份证号！");
                 return;
             }
-            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new ScanFragment()).commit();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ScanFragment()).commit();
         });
     }
 

@@ -18,13 +18,12 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.LoginStubs;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
     static ScanFragment scan(android.support.v4.app.FragmentActivity activity) {
-        ScanFragment fragment = (ScanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        ScanFragment fragment = (ScanFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         fragment.binding.previewView.surfaceCreated(fragment.binding.previewView.getHolder());
         fragment.binding.executePendingBindings();
         return fragment;
@@ -41,12 +40,10 @@ public class RegisterTest {
 
     @Test
     public void personalRegistrationStartsWithIdCardPhoto() throws Exception {
-        DevRegisterActivity dev = Robolectric.buildActivity(DevRegisterActivity.class).setup().get();
-        scan(dev).binding.takePhotoView.performClick();
-        assertTrue(dev.isFinishing());
-        Intent form = shadowOf(dev).getNextStartedActivity();
-        assertEquals("personal_user", form.getStringExtra("userType"));
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class, form).setup().get();
+        DevRegisterActivity activity = Robolectric.buildActivity(DevRegisterActivity.class).setup().get();
+        scan(activity).binding.takePhotoView.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
         assertEquals("个人注册", activity.binding.naviBar.getTitle());
         fill(activity, "zhaoliu", "Zl&123456", "赵六", "623001199303034567");
         assertEquals("请输入手机号！", ShadowToast.getTextOfLatestToast());

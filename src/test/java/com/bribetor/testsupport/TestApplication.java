@@ -33,8 +33,8 @@ public class TestApplication extends BaseApplication {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        RetrofitHelper.getInstance().setAccess_token(null);
         super.onCreate();
+        RetrofitHelper.getInstance().setAccess_token(null);
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {

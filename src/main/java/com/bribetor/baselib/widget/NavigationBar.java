@@ -1,6 +1,7 @@
 package com.bribetor.baselib.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
@@ -29,6 +30,9 @@ public class NavigationBar extends LinearLayout {
         addView(leftBtn);
         addView(tvTitle, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(balance);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.NavigationBar);
+        tvTitle.setText(array.getString(R.styleable.NavigationBar_title));
+        array.recycle();
     }
 
     private TextView text(Context context, String text, int sp) {

@@ -2,28 +2,23 @@ package com.bribetor.loginmodule.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
 import com.bribetor.baselib.widget.NavigationBar;
 
 public abstract class LoginActivityForgetPwdBinding extends ViewDataBinding {
-    @NonNull
     public final EditText etCode;
-    @NonNull
     public final EditText etPhone;
-    @NonNull
     public final EditText etPsd;
-    @NonNull
     public final NavigationBar naviBar;
-    @NonNull
     public final TextView tvGetCode;
-    @NonNull
     public final TextView tvSubmit;
 
     protected LoginActivityForgetPwdBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-            EditText etCode, EditText etPhone, EditText etPsd, NavigationBar naviBar, TextView tvGetCode, TextView tvSubmit) {
+            EditText etCode, EditText etPhone, EditText etPsd, NavigationBar naviBar, TextView tvGetCode,
+            TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etCode = etCode;
         this.etPhone = etPhone;

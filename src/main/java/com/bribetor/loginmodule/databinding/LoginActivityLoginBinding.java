@@ -2,7 +2,6 @@ package com.bribetor.loginmodule.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,45 +14,28 @@ import android.widget.TextView;
 import com.bribetor.baselib.widget.NavigationBar;
 
 public abstract class LoginActivityLoginBinding extends ViewDataBinding {
-    @NonNull
     public final CheckBox checkBox;
-    @NonNull
     public final EditText etPsd;
-    @NonNull
     public final EditText etUserName;
-    @NonNull
     public final ImageView ivPsd;
-    @NonNull
     public final ImageView ivPsdClear;
-    @NonNull
     public final ImageView ivUserNameClear;
-    @NonNull
     public final LinearLayout llOtherLoginWay;
-    @NonNull
     public final LinearLayout llTran;
-    @NonNull
     public final NavigationBar naviBar;
-    @NonNull
     public final RadioButton rbLegalPerson;
-    @NonNull
     public final RadioButton rbPersonalUser;
-    @NonNull
     public final RadioGroup rgTabs;
-    @NonNull
     public final TextView tvFaceRecognition;
-    @NonNull
     public final TextView tvForgetPsd;
-    @NonNull
     public final TextView tvLogin;
-    @NonNull
     public final TextView tvRegister;
 
     protected LoginActivityLoginBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                        CheckBox checkBox, EditText etPsd, EditText etUserName, ImageView ivPsd,
-                                        ImageView ivPsdClear, ImageView ivUserNameClear, LinearLayout llOtherLoginWay,
-                                        LinearLayout llTran, NavigationBar naviBar, RadioButton rbLegalPerson,
-                                        RadioButton rbPersonalUser, RadioGroup rgTabs, TextView tvFaceRecognition,
-                                        TextView tvForgetPsd, TextView tvLogin, TextView tvRegister) {
+            CheckBox checkBox, EditText etPsd, EditText etUserName, ImageView ivPsd, ImageView ivPsdClear,
+            ImageView ivUserNameClear, LinearLayout llOtherLoginWay, LinearLayout llTran,
+            NavigationBar naviBar, RadioButton rbLegalPerson, RadioButton rbPersonalUser, RadioGroup rgTabs,
+            TextView tvFaceRecognition, TextView tvForgetPsd, TextView tvLogin, TextView tvRegister) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
         this.etPsd = etPsd;

@@ -4,7 +4,7 @@ import com.bribetor.baselib.activity.BaseDataBindingActivity;
 import com.bribetor.baselib.net.netlistener.CallBackLis;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-/** 列表请求回调：结束进度与刷新，失败时提示。 */
+/** 结束进度与刷新，失败时提示。 */
 abstract class Answer<T> implements CallBackLis<T> {
     final BaseDataBindingActivity<?> activity;
     final SmartRefreshLayout refreshLayout;

@@ -15,7 +15,7 @@ import com.norrovio.transaction.http.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-/** 临夏县区列表：点击县区进入该县区的部门列表。 */
+/** 临夏县区列表，点击进入该县区的部门。 */
 public class AreaListActivity extends BaseDataBindingActivity<TransactionActivityPhoneHandleBinding> {
     private final List<String> names = new ArrayList<>();
     private final List<String> codes = new ArrayList<>();

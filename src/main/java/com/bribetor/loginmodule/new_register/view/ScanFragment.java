@@ -1,6 +1,5 @@
 package com.bribetor.loginmodule.new_register.view;
 
-import android.arch.lifecycle.ViewModelProvider;
 import android.view.View;
 
 import com.bribetor.baselib.fragment.BaseDataBindingFragment;
@@ -26,7 +25,7 @@ public class ScanFragment extends BaseDataBindingFragment<LoginFragmentScanBindi
 
     @Override
     public void initView(View mRootView) {
-        vm = new ViewModelProvider(getActivity(), new ViewModelProvider.NewInstanceFactory()).get(CommonViewModel.class);
+        vm = CommonViewModel.of(getActivity());
         binding.setVm(vm);
         binding.setHandler(new EventHandler());
     }
