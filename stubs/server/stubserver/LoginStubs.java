@@ -19,7 +19,6 @@ import static stubserver.StubServer.*;
 /** Plain stand-in for the sign-in servers: decrypts SM4 fields, keeps users in memory, mints and checks tokens. */
 public class LoginStubs {
     static final String KEY = "YOUR_SM4_KEY", KEY16 = "YOUR_SM4_KEY_16B";
-    /** Last request per key or path; SMS code per mobile. */
     public static final Map<String, Request> LAST = new ConcurrentHashMap<>();
     public static final Map<String, String> SMS = new ConcurrentHashMap<>();
     static final List<JsonObject> users = new CopyOnWriteArrayList<>();
@@ -85,9 +84,7 @@ public class LoginStubs {
             return rm2(str(u, "loginName"));
         });
         on(s, "center/saveOrUpdate", r -> {
-            JsonObject u = find("loginName", r.field("userId")), saved = r.json.deepCopy();
-            saved.addProperty("id", u == null ? null : str(u, "instanceId"));
-            return u == null ? rmFail("用户不存在") : rm(saved);
+            return find("loginName", r.field("userId")) == null ? rmFail("用户不存在") : rm(r.json);
         });
         on(s, "center/faceContrast", r -> {
             JsonObject u = find("idCard", r.field("idCard")), o = new JsonObject();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.widget.EditText;
 
 import com.bribetor.baselib.activity.BaseDataBindingActivity;
 import com.bribetor.baselib.model.UserInfoModel;
@@ -50,13 +51,11 @@ public class AuthPrepareActivity extends BaseDataBindingActivity<LoginActivityAu
         super.initListener();
         binding.naviBar.setOnLeftBtnClickListener(view -> finish());
         binding.tvNext.setOnClickListener(view -> {
-            if (TextUtils.isEmpty(binding.etName.getText().toString().trim())) {
-                toast("请输入姓名！");
-                return;
-            }
-            if (TextUtils.isEmpty(binding.etIdCard.getText().toString().trim())) {
-                toast("请输入身份证号！");
-                return;
+            for (EditText editText : new EditText[]{binding.etName, binding.etIdCard}) {
+                if (TextUtils.isEmpty(editText.getText().toString().trim())) {
+                    toast(editText.getHint() + "！");
+                    return;
+                }
             }
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ScanFragment()).commit();
         });

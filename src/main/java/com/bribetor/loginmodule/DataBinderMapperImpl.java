@@ -64,9 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    if (views != null && views.length > 0 && indexOf(layoutId) >= 0 && views[0].getTag() == null) {
-      throw new RuntimeException("view must have a tag");
-    }
     return null;
   }
 

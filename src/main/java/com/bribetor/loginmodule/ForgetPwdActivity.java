@@ -78,9 +78,6 @@ public class ForgetPwdActivity extends BaseDataBindingActivity<LoginActivityForg
         });
     }
 
-    /**
-     * 取输入框内容放入参数，为空时提示
-     */
     private boolean put(Map<String, String> map, String key, EditText editText) {
         String value = editText.getText().toString().trim();
         if (TextUtils.isEmpty(value)) {

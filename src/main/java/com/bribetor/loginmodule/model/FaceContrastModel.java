@@ -1,8 +1,8 @@
 package com.bribetor.loginmodule.model;
 
 public class FaceContrastModel {
-    private boolean same;//是否同一人
-    private String faceToken;//实名app登录凭证
+    private boolean same;
+    private String faceToken;
 
     public boolean isSame() {
         return same;

@@ -41,9 +41,6 @@ public class CustomCameraPreview extends SurfaceView implements SurfaceHolder.Ca
         camera = null;
     }
 
-    /**
-     * 切换闪光灯，返回是否打开
-     */
     public boolean switchFlash() {
         Camera.Parameters parameters = camera.getParameters();
         boolean on = !Camera.Parameters.FLASH_MODE_TORCH.equals(parameters.getFlashMode());
