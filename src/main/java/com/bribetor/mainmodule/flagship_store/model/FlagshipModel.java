@@ -2,9 +2,6 @@ package com.bribetor.mainmodule.flagship_store.model;
 
 import java.util.List;
 
-/**
- * 旗舰店列表 model
- */
 public class FlagshipModel {
     private List<FlagshipBean> provincial;
     private List<FlagshipBean> city;

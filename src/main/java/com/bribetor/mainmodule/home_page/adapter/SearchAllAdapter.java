@@ -34,7 +34,7 @@ public class SearchAllAdapter extends RecyclerView.Adapter<BindingHolder<ViewDat
         this.lis = lis;
     }
 
-    //返回{组, 组内下标}，-1为组标题；超出末尾时返回{组数, 剩余行数-1}
+    //{组, 组内下标}，-1为标题；越过末尾时为{组数, 余下行数-1}
     private int[] locate(int position) {
         int section = 0;
         for (; section < mDatas.size(); section++) {

@@ -1,8 +1,5 @@
 package com.bribetor.mainmodule.home_page.model;
 
-/**
- * 政策资讯 model
- */
 public class MessageModel {
     private String policyId;
     private String title;

@@ -1,8 +1,5 @@
 package com.bribetor.mainmodule.home_page.model;
 
-/**
- * 搜索结果 model
- */
 public class SearchModel {
 
     public static class ApplicationBean {
