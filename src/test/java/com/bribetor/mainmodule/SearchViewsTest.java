@@ -47,7 +47,7 @@ public class SearchViewsTest {
         }
     }
 
-    private static final String MESSAGE_URL = "http://203.0.113.10:8005/frontPage/#/listDetails?id=";
+    private static final String MESSAGE_URL = "http://127.0.0.1:18080/frontPage/#/listDetails?id=";
     private Host host;
     private final List<SearchModel.ApplicationBean> apps = list("[{appName:'社保查询',url:'http://s/1',appId:'a1'},{appName:'公积金查询',url:'http://s/2',appId:'a2'}]", SearchModel.ApplicationBean[].class);
     private final List<WorkListModel> works = list("[{rowGuid:'g1',taskName:'出生登记',appIsSingleLogin:'1'},{rowGuid:'g2',taskName:'户口迁移',appIsSingleLogin:'0'}]", WorkListModel[].class);

@@ -102,7 +102,7 @@ public class SearchAllView extends FrameLayout implements ItemClickLis {
         } else if (type == 2) {
             //跳转消息
             List<MessageModel> datas = (List<MessageModel>) list.get(2);
-            WebActivity.actionStart(getContext(), "http://203.0.113.10:8005/frontPage/#/listDetails?id=" + datas.get(position).getPolicyId(), "");
+            WebActivity.actionStart(getContext(), getContext().getString(R.string.main_policy_url) + datas.get(position).getPolicyId(), "");
         }
     }
 

@@ -59,7 +59,7 @@ public class SearchMessageView extends FrameLayout {
 
         // This adapter passes (position, holder), the reverse of the other adapters. The policy id
         // is appended to the query as is.
-        adapter.setOnItemClickListener((position, holder) -> WebActivity.actionStart(getContext(), "http://203.0.113.10:8005/frontPage/#/listDetails?id=" + list.get(position).getPolicyId(), ""));
+        adapter.setOnItemClickListener((position, holder) -> WebActivity.actionStart(getContext(), getContext().getString(R.string.main_policy_url) + list.get(position).getPolicyId(), ""));
     }
 
     public void updateData(List<MessageModel> data) {
