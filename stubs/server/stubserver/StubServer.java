@@ -76,9 +76,9 @@ public class StubServer {
         return server;
     }
 
-    /** Routes interface/link by its "key" field and every other path by the path itself. */
-    public void on(String keyOrPath, Handler handler) {
-        handlers.put(keyOrPath, handler);
+    /** Routes interface/link by its "key" field and every other path by the path itself; returns the handler it replaces. */
+    public Handler on(String keyOrPath, Handler handler) {
+        return handlers.put(keyOrPath, handler);
     }
 
     private void serve(HttpExchange exchange) {

@@ -388,7 +388,7 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
             @Override
             public void onFailure(String requestTag, String requestMsg) {
                 dismissProgress();
-                finish();
+                toast(requestMsg);
             }
         });
     }

@@ -101,6 +101,20 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void refusedSaveToastsAndStaysOpen() {
+        StubServer.Handler save = StubServer.start().on("center/saveOrUpdate", r -> StubServer.rmFail("保存失败"));
+        try {
+            login("zhangsan", "Zs123456");
+            Wait.until(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            StubServer.start().on("center/saveOrUpdate", save);
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+        assertFalse(LoginCacheUtils.isLogin());
+    }
+
+    @Test
     public void controlsSwitchTabsClearAndTogglePassword() {
         b.rbLegalPerson.setChecked(true);
         assertEquals("法人用户名/经办人用户名", b.etUserName.getHint().toString());

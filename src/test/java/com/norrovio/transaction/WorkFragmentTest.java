@@ -72,6 +72,15 @@ public class WorkFragmentTest {
     }
 
     @Test
+    public void cityEventAfterShortPageLoadsMoreAgain() {
+        loadMore(41);
+        loadMore(46);
+        EventBus.getDefault().post(new CityModel.DataBean());
+        Screens.waitCount(list, 21);
+        loadMore(41);
+    }
+
+    @Test
     public void headerOpensThemeOrDeptForTheTab() {
         fragment.binding.tabLayout.getTabAt(1).select();
         View header = Screens.row(list, 0);

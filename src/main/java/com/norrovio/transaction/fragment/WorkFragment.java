@@ -87,8 +87,9 @@ public class WorkFragment extends BaseDataBindingFragment<TransactionFragmentWor
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMsgEvent(CityModel.DataBean event){
         // A city change restarts from page 1 with an empty list, so the new city's items are not
-        // appended after the old ones.
+        // appended after the old ones, and load-more is enabled again after an earlier short page.
         pageNo = 1;
+        binding.refreshLayout.resetNoMoreData();
         zsbList.clear();
         workAdapter.notifyDataSetChanged();
         requestData();

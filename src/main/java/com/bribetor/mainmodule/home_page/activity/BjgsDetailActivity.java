@@ -51,7 +51,10 @@ public class BjgsDetailActivity extends BaseDataBindingActivity<MainActivityBjgs
                 public void onSuccess(String code, List<JsonObject> data) {
                     dismissProgress();
 
-                    // Only the first returned record is shown.
+                    // Only the first returned record is shown; with none the fields stay empty.
+                    if (data == null || data.isEmpty()) {
+                        return;
+                    }
                     JsonObject jsonObject = data.get(0);
 
                     //申报号
@@ -83,6 +86,7 @@ public class BjgsDetailActivity extends BaseDataBindingActivity<MainActivityBjgs
                 @Override
                 public void onFailure(String code, String error) {
                     dismissProgress();
+                    toast(error);
                 }
             });
         }

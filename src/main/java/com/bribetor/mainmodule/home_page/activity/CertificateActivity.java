@@ -116,6 +116,7 @@ public class CertificateActivity extends BaseDataBindingActivity<MainActivityCer
                 @Override
                 public void onFailure(String code, String error) {
                     CertificateActivity.this.dismissProgress();
+                    CertificateActivity.this.toast(error);
                 }
             });
 

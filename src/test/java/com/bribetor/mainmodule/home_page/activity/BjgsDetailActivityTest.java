@@ -11,10 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class BjgsDetailActivityTest {
@@ -33,6 +36,14 @@ public class BjgsDetailActivityTest {
         assertEquals("", a.binding.kvSljbr.getValueText());
         assertEquals("已受理", a.binding.tvDqblzt.getText().toString());
         assertEquals(LocalDate.now().toString(), a.binding.kvSlsj.getValueText());
+    }
+
+    @Test
+    public void unknownProjectNoLeavesFieldsEmpty() {
+        BjgsDetailActivity a = open(new Intent().putExtra("projectNo", "GN9999"));
+        Wait.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("", a.binding.kvSbh.getValueText());
     }
 
     @Test
