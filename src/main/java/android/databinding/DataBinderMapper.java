@@ -7,8 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Generated glue: DataBindingUtil creates this mapper itself. Its own instance asks each module's
- * mapper, and the mappers those depend on, in turn; the module mappers override every method.
+ * Written in place of the class the data binding compiler generates: DataBindingUtil creates this
+ * mapper itself. Its own instance asks each module's mapper, and the mappers those depend on, in
+ * turn; the module mappers override every method.
  */
 public class DataBinderMapper {
     static final int TARGET_MIN_SDK = 19;

@@ -1,7 +1,7 @@
 package android.databinding;
 
 /**
- * Generated glue: the app's binding adapter component. The app declares no binding adapters.
+ * Written in place of the generated binding adapter component. The app declares no binding adapters.
  */
 public interface DataBindingComponent {
 }

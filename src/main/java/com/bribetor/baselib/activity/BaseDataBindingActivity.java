@@ -106,7 +106,7 @@ public abstract class BaseDataBindingActivity<T extends ViewDataBinding> extends
         emptyView.setText("暂无数据");
         emptyView.setGravity(Gravity.CENTER);
         ViewGroup parent = (ViewGroup) recyclerView.getParent();
-        parent.addView(emptyView, parent.indexOfChild(recyclerView) + 1, new ViewGroup.LayoutParams(-1, -1));
+        parent.addView(emptyView, parent.indexOfChild(recyclerView) + 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setEmptyView(emptyView);
     }
 }

@@ -44,7 +44,7 @@ public abstract class MainActivityWebBinding extends ViewDataBinding {
 
     @NonNull
     public static MainActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (MainActivityWebBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.main_activity_web, root, attachToRoot, component);
+        return DataBindingUtil.<MainActivityWebBinding>inflate(inflater, R.layout.main_activity_web, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class MainActivityWebBinding extends ViewDataBinding {
 
     @NonNull
     public static MainActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (MainActivityWebBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.bribetor.baselib.R.layout.main_activity_web, null, false, component);
+        return DataBindingUtil.<MainActivityWebBinding>inflate(inflater, R.layout.main_activity_web, null, false, component);
     }
 
     public static MainActivityWebBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class MainActivityWebBinding extends ViewDataBinding {
     }
 
     public static MainActivityWebBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (MainActivityWebBinding)bind(component, view, com.bribetor.baselib.R.layout.main_activity_web);
+        return (MainActivityWebBinding)bind(component, view, R.layout.main_activity_web);
     }
 }

@@ -42,7 +42,7 @@ public abstract class MainItemWorkListBinding extends ViewDataBinding {
 
     @NonNull
     public static MainItemWorkListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (MainItemWorkListBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.main_item_work_list, root, attachToRoot, component);
+        return DataBindingUtil.<MainItemWorkListBinding>inflate(inflater, R.layout.main_item_work_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class MainItemWorkListBinding extends ViewDataBinding {
 
     @NonNull
     public static MainItemWorkListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (MainItemWorkListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.bribetor.baselib.R.layout.main_item_work_list, null, false, component);
+        return DataBindingUtil.<MainItemWorkListBinding>inflate(inflater, R.layout.main_item_work_list, null, false, component);
     }
 
     public static MainItemWorkListBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class MainItemWorkListBinding extends ViewDataBinding {
     }
 
     public static MainItemWorkListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (MainItemWorkListBinding)bind(component, view, com.bribetor.baselib.R.layout.main_item_work_list);
+        return (MainItemWorkListBinding)bind(component, view, R.layout.main_item_work_list);
     }
 }

@@ -43,16 +43,15 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding> extends
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View mRootView;
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         binding = DataBindingUtil.inflate(inflater, getLayoutID(), container, false);
-        mRootView = binding.getRoot();
-        mRootView.setBackgroundColor(getResources().getColor(R.color.app_background));
+        View rootView = binding.getRoot();
+        rootView.setBackgroundColor(getResources().getColor(R.color.app_background));
         // initView runs before onViewCreated, so initData and initListener can rely on anything it
         // sets up.
-        initView(mRootView);
-        return mRootView;
+        initView(rootView);
+        return rootView;
     }
 
     @Override
@@ -114,9 +113,9 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding> extends
     /**
      * 初始化控件
      *
-     * @param mRootView 根布局
+     * @param rootView 根布局
      */
-    public abstract void initView(View mRootView);
+    public abstract void initView(View rootView);
 
     /**
      * 初始化数据

@@ -38,13 +38,13 @@ public class HttpRequest {
     public static void getBjgsToken(TokenListener tokenListener) {
         getBjgsToken(new CallBackLis<JsonObject>() {
             @Override
-            public void onSuccess(String tag, JsonObject exteral) {
-                if (exteral.get("ret").getAsInt() == 0) {
+            public void onSuccess(String tag, JsonObject response) {
+                if (response.get("ret").getAsInt() == 0) {
                     // Expects content to be an object holding a string token.
-                    String token = exteral.get("content").getAsJsonObject().get("token").getAsString();
+                    String token = response.get("content").getAsJsonObject().get("token").getAsString();
                     tokenListener.token(token);
                 } else {
-                    Toast.makeText(BaseApplication.sApp, exteral.get("msg").getAsString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(BaseApplication.sApp, response.get("msg").getAsString(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -90,13 +90,13 @@ public class HttpRequest {
         // HttpCall here is the class in this package, not the net one used by the methods above.
         HttpCall.collectCall(observable,callback);
     }
-    public static void collectionDelete(HttpCall.Callback<CollectResponse> callback,String... id){
+    public static void collectionDelete(HttpCall.Callback<CollectResponse> callback,String... ids){
         CollectRequest request = new CollectRequest();
         StringBuilder builder = new StringBuilder();
         // Every id is followed by a comma. For ids "a" and "b" the request id is "a,b,". With no
         // ids it is an empty string.
-        for (String s:id){
-            builder.append(s);
+        for (String id:ids){
+            builder.append(id);
             builder.append(",");
         }
         request.setId(builder.toString());

@@ -13,15 +13,15 @@ import io.reactivex.schedulers.Schedulers;
 public class HttpCall {
 
     public static <T> void doCall(Observable<ResponseModel<T>> observable, CallBackLis<T> lis, String tag) {
-        call(observable, lis, tag, m -> answer(lis, m.getCode() == 200, m.getCode(), m.getMsg(), m.getData()));
+        call(observable, lis, tag, response -> answer(lis, response.getCode() == 200, response.getCode(), response.getMsg(), response.getData()));
     }
 
     public static <T> void doCall2(Observable<ResponseModel2<T>> observable, CallBackLis<T> lis, String tag) {
-        call(observable, lis, tag, m -> answer(lis, m.getRet() == 0, m.getRet(), m.getMsg(), m.getContent()));
+        call(observable, lis, tag, response -> answer(lis, response.getRet() == 0, response.getRet(), response.getMsg(), response.getContent()));
     }
 
     public static <T> void doCall4(Observable<ResponseModel4<T>> observable, CallBackLis<T> lis, String tag) {
-        call(observable, lis, tag, m -> answer(lis, m.getStatus() == 1, m.getStatus(), m.getMessage(), m.getData()));
+        call(observable, lis, tag, response -> answer(lis, response.getStatus() == 1, response.getStatus(), response.getMessage(), response.getData()));
     }
 
     public static <T> void doCallWithoutIntercept(Observable<T> observable, CallBackLis<T> lis, String tag) {

@@ -24,7 +24,7 @@ public class ScanFragment extends BaseDataBindingFragment<LoginFragmentScanBindi
     }
 
     @Override
-    public void initView(View mRootView) {
+    public void initView(View rootView) {
         vm = CommonViewModel.of(getActivity());
         binding.setVm(vm);
         binding.setHandler(new EventHandler());
