@@ -63,7 +63,7 @@ public class ForgetPwdActivity extends BaseDataBindingActivity<LoginActivityForg
             showProgress();
             HttpRequest.gsResetPwd(map, new CallBackLis<String>() {
                 @Override
-                public void onSuccess(String requestTag, String s) {
+                public void onSuccess(String requestTag, String result) {
                     dismissProgress();
                     toast("密码修改成功！");
                     finish();

@@ -193,7 +193,7 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
     /**
      * 登录
      */
-    final void login() {
+    private void login() {
         userName = SM4Utils.sm4EncryptECB(userName, "YOUR_SM4_KEY_16B");//用户名
         psd = SM4Utils.sm4EncryptECB(psd, "YOUR_SM4_KEY_16B");
         Map<String, Object> map = new HashMap<>();
@@ -235,7 +235,7 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
     }
 
     /**
-     * 自然人登陆生产ticket
+     * 自然人登陆生成ticket
      */
     private void genGsNatureTicket(Map<String, Object> map) {
         HttpRequest.genGsNatureTicket(map, new CallBackLis<String>() {
@@ -363,7 +363,7 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
     /**
      * 保存用户信息
      */
-    final void saveUserInfo(final UserInfoModel userInfoModel, final String result) {
+    private void saveUserInfo(UserInfoModel userInfoModel, String result) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", userInfoModel.getUserName());
         map.put("gred", userInfoModel.getRealLvl());
@@ -375,7 +375,7 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
         map.put("list", JSON.parseArray(result));
         HttpRequest.saveOrUpdateUserInfo(map, new CallBackLis<SaveUserInfoModel>() {
             @Override
-            public void onSuccess(String requestTag, SaveUserInfoModel t) {
+            public void onSuccess(String requestTag, SaveUserInfoModel model) {
                 dismissProgress();
                 toast("登录成功！");
                 LoginCacheUtils.setUserInfo(userInfoModel);
@@ -413,11 +413,11 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
 
         @Override
         public void afterTextChanged(Editable s) {
-            int flag = s.length() > 0 ? View.VISIBLE : View.GONE;
+            int visibility = s.length() > 0 ? View.VISIBLE : View.GONE;
             if (editText == binding.etUserName) {
-                binding.ivUserNameClear.setVisibility(flag);
+                binding.ivUserNameClear.setVisibility(visibility);
             } else {
-                binding.ivPsdClear.setVisibility(flag);
+                binding.ivPsdClear.setVisibility(visibility);
             }
         }
     }

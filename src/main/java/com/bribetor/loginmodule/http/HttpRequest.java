@@ -15,17 +15,16 @@ import com.bribetor.loginmodule.model.TokenModel;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public class HttpRequest {
 
-    public static void getAccessToken(String id, CallBackLis<TokenModel> lis) {
+    public static void getAccessToken(String appMark, CallBackLis<TokenModel> lis) {
 
         Map<String, Object> params = new HashMap<>();
-        params.put("appmark", id);
+        params.put("appmark", appMark);
         params.put("appId", "YOUR_APP_ID");
         params.put("key", "YOUR_ACCESS_TOKEN_KEY");
         HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
@@ -72,16 +71,16 @@ public class HttpRequest {
     }
 
     //通过临时票据获取自然用户token
-    public static void getGsNaturalTokenWithTicket(String params, CallBackLis<String> lis) {
+    public static void getGsNaturalTokenWithTicket(String ticket, CallBackLis<String> lis) {
         //加密
-        params = SM4Utils.sm4EncryptECB(params,"YOUR_SM4_KEY");
+        ticket = SM4Utils.sm4EncryptECB(ticket,"YOUR_SM4_KEY");
 
-        Map<String, Object> param = new HashMap<>();
-        param.put("ticketNO", params);
-        param.put("appId", "YOUR_APP_ID");
-        param.put("key", "YOUR_NATURAL_TOKEN_KEY");
+        Map<String, Object> params = new HashMap<>();
+        params.put("ticketNO", ticket);
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_NATURAL_TOKEN_KEY");
         HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
-                .create(Api.class).getGsNaturalTokenWithTicket(param), lis, null);
+                .create(Api.class).getGsNaturalTokenWithTicket(params), lis, null);
     }
 
 
@@ -97,12 +96,12 @@ public class HttpRequest {
 
     //获得自然人用户的用户信息
 
-    public static void getGsNaturalInfoByToken(String userCode, CallBackLis<UserInfoModel> lis) {
+    public static void getGsNaturalInfoByToken(String token, CallBackLis<UserInfoModel> lis) {
         //加密
-        userCode = SM4Utils.sm4EncryptECB(userCode,"YOUR_SM4_KEY");
+        token = SM4Utils.sm4EncryptECB(token,"YOUR_SM4_KEY");
 
         Map<String, Object> params = new HashMap<>();
-        params.put("tokenNO", userCode);
+        params.put("tokenNO", token);
         params.put("appId", "YOUR_APP_ID");
         params.put("key", "YOUR_NATURAL_INFO_KEY");
         HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
@@ -110,11 +109,11 @@ public class HttpRequest {
     }
 
     //获得组织用户的用户信息
-    public static void getGsCorporationInfoByToken(String userCode, CallBackLis<UserInfoModel> lis) {
+    public static void getGsCorporationInfoByToken(String token, CallBackLis<UserInfoModel> lis) {
                   //加密
-        userCode = SM4Utils.sm4EncryptECB(userCode,"YOUR_SM4_KEY");
+        token = SM4Utils.sm4EncryptECB(token,"YOUR_SM4_KEY");
         Map<String, Object> params = new HashMap<>();
-        params.put("tokenNO", userCode);
+        params.put("tokenNO", token);
         params.put("appId", "YOUR_APP_ID");
         params.put("key", "YOUR_CORP_INFO_KEY");
         HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
@@ -135,17 +134,17 @@ public class HttpRequest {
 
     //通过临时票据获取组织用户token
 
-    public static void getGsCorpTokenWithTicket(String params, CallBackLis<String> lis) {
+    public static void getGsCorpTokenWithTicket(String ticket, CallBackLis<String> lis) {
         //加密
-        params = SM4Utils.sm4EncryptECB(params,"YOUR_SM4_KEY");
+        ticket = SM4Utils.sm4EncryptECB(ticket,"YOUR_SM4_KEY");
 
 
-        Map<String, Object> param = new HashMap<>();
-        param.put("ticketNO", params);
-        param.put("appId", "YOUR_APP_ID");
-        param.put("key", "YOUR_CORP_TOKEN_KEY");
+        Map<String, Object> params = new HashMap<>();
+        params.put("ticketNO", ticket);
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_CORP_TOKEN_KEY");
         HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
-                .create(Api.class).getGsCorpTokenWithTicket(param), lis, null);
+                .create(Api.class).getGsCorpTokenWithTicket(params), lis, null);
     }
 
     //获取短信验证码
@@ -153,11 +152,11 @@ public class HttpRequest {
     public static void gsMessageAcquisition(Map<String, String> params, CallBackLis<SendSmsModel> lis) {
 
 
-        Map<String, String> params1 = enc(params);
-        params1.put("appId", "YOUR_APP_ID");
-        params1.put("key", "YOUR_SMS_KEY");
+        Map<String, String> encryptedParams = enc(params);
+        encryptedParams.put("appId", "YOUR_APP_ID");
+        encryptedParams.put("key", "YOUR_SMS_KEY");
         HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
-                .create(Api.class).gsMessageAcquisition(params1), lis, null);
+                .create(Api.class).gsMessageAcquisition(encryptedParams), lis, null);
     }
 
     //修改密码
@@ -165,11 +164,11 @@ public class HttpRequest {
     public static void gsResetPwd(Map<String, String> params, CallBackLis<String> lis) {
 
 
-        Map<String, String> params1 = enc(params);
-        params1.put("appId", "YOUR_APP_ID");
-        params1.put("key", "YOUR_RESET_PWD_KEY");
+        Map<String, String> encryptedParams = enc(params);
+        encryptedParams.put("appId", "YOUR_APP_ID");
+        encryptedParams.put("key", "YOUR_RESET_PWD_KEY");
         HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
-                .create(Api.class).gsResetPwd(params1), lis, null);
+                .create(Api.class).gsResetPwd(encryptedParams), lis, null);
     }
 
     //提交用户信息
@@ -205,27 +204,26 @@ public class HttpRequest {
 
     //实名app登录请求
 
-    public static void gsAppPerLogin(String params, CallBackLis<UserInfoModel> lis) {
+    public static void gsAppPerLogin(String param, CallBackLis<UserInfoModel> lis) {
 
 
         //加密
-        params = SM4Utils.sm4EncryptECB(params,"YOUR_SM4_KEY");
+        param = SM4Utils.sm4EncryptECB(param,"YOUR_SM4_KEY");
 
-        Map<String, String> params1 = new HashMap<>();
-        params1.put("appId", "YOUR_APP_ID");
-        params1.put("key", "YOUR_APP_LOGIN_KEY");
-        params1.put("param", params);
+        Map<String, String> params = new HashMap<>();
+        params.put("appId", "YOUR_APP_ID");
+        params.put("key", "YOUR_APP_LOGIN_KEY");
+        params.put("param", param);
 
         HttpCall.doCall2(RetrofitHelper.getInstance().getRetrofit()
-                .create(Api.class).gsAppPerLogin(params1), lis, null);
+                .create(Api.class).gsAppPerLogin(params), lis, null);
     }
 
     public static Map<String, String> enc(Map<String, String> params) {
         Map<String, String> ret = new HashMap<>();
-        Set<Map.Entry<String, String>> set = params.entrySet();
-        for (Map.Entry<String, String> entry : set) {
-            ret.put((String) entry.getKey(),
-                    SM4Utils.sm4EncryptECB((String) entry.getValue(), "YOUR_SM4_KEY"));
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            ret.put(entry.getKey(),
+                    SM4Utils.sm4EncryptECB(entry.getValue(), "YOUR_SM4_KEY"));
         }
         return ret;
     }
