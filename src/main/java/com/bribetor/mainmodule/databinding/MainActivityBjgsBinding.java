@@ -19,17 +19,17 @@ public abstract class MainActivityBjgsBinding extends PlainViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
     public final RecyclerView rvBjgs;
 
-    protected MainActivityBjgsBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root);
-        naviBar = (NavigationBar) b[1];
-        tvYear = (TextView) b[2];
-        tvAcceptToday = (TextView) b[3];
-        tvEndToday = (TextView) b[4];
-        tvAccept = (TextView) b[5];
-        tvEnd = (TextView) b[6];
-        tvEndRate = (TextView) b[7];
-        tvEndTimeLimited = (TextView) b[8];
-        refreshLayout = (SmartRefreshLayout) b[9];
-        rvBjgs = (RecyclerView) b[10];
+    protected MainActivityBjgsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        naviBar = (NavigationBar) bindings[1];
+        tvYear = (TextView) bindings[2];
+        tvAcceptToday = (TextView) bindings[3];
+        tvEndToday = (TextView) bindings[4];
+        tvAccept = (TextView) bindings[5];
+        tvEnd = (TextView) bindings[6];
+        tvEndRate = (TextView) bindings[7];
+        tvEndTimeLimited = (TextView) bindings[8];
+        refreshLayout = (SmartRefreshLayout) bindings[9];
+        rvBjgs = (RecyclerView) bindings[10];
     }
 }

@@ -21,7 +21,7 @@ public class MainActivityBjgsBindingImpl extends MainActivityBjgsBinding {
         sViewsWithIds.put(R.id.rv_bjgs, 10);
     }
 
-    public MainActivityBjgsBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, mapBindings(c, root, 11, null, sViewsWithIds));
+    public MainActivityBjgsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 }

@@ -17,16 +17,16 @@ public abstract class MainActivityBjgsDetailBinding extends PlainViewDataBinding
     public final TextView tvDqblzt;
     public final KeyValueView kvSlsj;
 
-    protected MainActivityBjgsDetailBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root);
-        naviBar = (NavigationBar) b[1];
-        kvSbh = (KeyValueView) b[2];
-        kvSxmc = (KeyValueView) b[3];
-        kvSbmc = (KeyValueView) b[4];
-        tvSqdwSqr = (TextView) b[5];
-        kvSjdw = (KeyValueView) b[6];
-        kvSljbr = (KeyValueView) b[7];
-        tvDqblzt = (TextView) b[8];
-        kvSlsj = (KeyValueView) b[9];
+    protected MainActivityBjgsDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        naviBar = (NavigationBar) bindings[1];
+        kvSbh = (KeyValueView) bindings[2];
+        kvSxmc = (KeyValueView) bindings[3];
+        kvSbmc = (KeyValueView) bindings[4];
+        tvSqdwSqr = (TextView) bindings[5];
+        kvSjdw = (KeyValueView) bindings[6];
+        kvSljbr = (KeyValueView) bindings[7];
+        tvDqblzt = (TextView) bindings[8];
+        kvSlsj = (KeyValueView) bindings[9];
     }
 }

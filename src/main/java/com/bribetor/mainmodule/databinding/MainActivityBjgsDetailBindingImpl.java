@@ -20,7 +20,7 @@ public class MainActivityBjgsDetailBindingImpl extends MainActivityBjgsDetailBin
         sViewsWithIds.put(R.id.kv_slsj, 9);
     }
 
-    public MainActivityBjgsDetailBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, mapBindings(c, root, 10, null, sViewsWithIds));
+    public MainActivityBjgsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 }

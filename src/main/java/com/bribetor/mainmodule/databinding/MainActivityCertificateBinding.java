@@ -16,15 +16,15 @@ public abstract class MainActivityCertificateBinding extends PlainViewDataBindin
     public final TextView tvCertPhoto;
     public final TextView tvGotoDetail;
 
-    protected MainActivityCertificateBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root);
-        naviBar = (NavigationBar) b[1];
-        llCertificate = (LinearLayout) b[2];
-        tv1Left = (TextView) b[3];
-        tv2Left = (TextView) b[4];
-        tv4Left = (TextView) b[5];
-        tv4Right = (TextView) b[6];
-        tvCertPhoto = (TextView) b[7];
-        tvGotoDetail = (TextView) b[8];
+    protected MainActivityCertificateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        naviBar = (NavigationBar) bindings[1];
+        llCertificate = (LinearLayout) bindings[2];
+        tv1Left = (TextView) bindings[3];
+        tv2Left = (TextView) bindings[4];
+        tv4Left = (TextView) bindings[5];
+        tv4Right = (TextView) bindings[6];
+        tvCertPhoto = (TextView) bindings[7];
+        tvGotoDetail = (TextView) bindings[8];
     }
 }

@@ -19,7 +19,7 @@ public class MainActivityCertificateBindingImpl extends MainActivityCertificateB
         sViewsWithIds.put(R.id.tv_goto_detail, 8);
     }
 
-    public MainActivityCertificateBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, mapBindings(c, root, 9, null, sViewsWithIds));
+    public MainActivityCertificateBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 }

@@ -7,8 +7,8 @@ import com.bribetor.baselib.widget.NavigationBar;
 public abstract class MainActivityCertificateDetailBinding extends PlainViewDataBinding {
     public final NavigationBar naviBar;
 
-    protected MainActivityCertificateDetailBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root);
-        naviBar = (NavigationBar) b[1];
+    protected MainActivityCertificateDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        naviBar = (NavigationBar) bindings[1];
     }
 }

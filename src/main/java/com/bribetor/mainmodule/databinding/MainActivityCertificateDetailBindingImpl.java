@@ -12,7 +12,7 @@ public class MainActivityCertificateDetailBindingImpl extends MainActivityCertif
         sViewsWithIds.put(R.id.navi_bar, 1);
     }
 
-    public MainActivityCertificateDetailBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, mapBindings(c, root, 2, null, sViewsWithIds));
+    public MainActivityCertificateDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 }

@@ -9,9 +9,9 @@ public abstract class MainActivityCertificateViewBinding extends PlainViewDataBi
     public final NavigationBar naviBar;
     public final RecyclerView rvCertificate;
 
-    protected MainActivityCertificateViewBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root);
-        naviBar = (NavigationBar) b[1];
-        rvCertificate = (RecyclerView) b[2];
+    protected MainActivityCertificateViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        naviBar = (NavigationBar) bindings[1];
+        rvCertificate = (RecyclerView) bindings[2];
     }
 }

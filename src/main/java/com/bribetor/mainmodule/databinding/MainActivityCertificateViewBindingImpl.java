@@ -13,7 +13,7 @@ public class MainActivityCertificateViewBindingImpl extends MainActivityCertific
         sViewsWithIds.put(R.id.rv_certificate, 2);
     }
 
-    public MainActivityCertificateViewBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, mapBindings(c, root, 3, null, sViewsWithIds));
+    public MainActivityCertificateViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 }

@@ -16,15 +16,15 @@ public abstract class MainActivityMainBinding extends PlainViewDataBinding {
     public final TabLayout tabLayout;
     public final FrameLayout flContainer;
 
-    protected MainActivityMainBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root);
-        tvArea = (TextView) b[1];
-        tvLogin = (TextView) b[2];
-        tvBjgs = (TextView) b[3];
-        tvSfz = (TextView) b[4];
-        tvSbk = (TextView) b[5];
-        tvGjj = (TextView) b[6];
-        tabLayout = (TabLayout) b[7];
-        flContainer = (FrameLayout) b[8];
+    protected MainActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        tvArea = (TextView) bindings[1];
+        tvLogin = (TextView) bindings[2];
+        tvBjgs = (TextView) bindings[3];
+        tvSfz = (TextView) bindings[4];
+        tvSbk = (TextView) bindings[5];
+        tvGjj = (TextView) bindings[6];
+        tabLayout = (TabLayout) bindings[7];
+        flContainer = (FrameLayout) bindings[8];
     }
 }

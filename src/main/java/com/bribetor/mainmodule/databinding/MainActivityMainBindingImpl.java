@@ -19,7 +19,7 @@ public class MainActivityMainBindingImpl extends MainActivityMainBinding {
         sViewsWithIds.put(R.id.fl_container, 8);
     }
 
-    public MainActivityMainBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, mapBindings(c, root, 9, null, sViewsWithIds));
+    public MainActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 }

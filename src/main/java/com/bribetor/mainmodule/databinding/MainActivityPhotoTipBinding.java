@@ -9,9 +9,9 @@ public abstract class MainActivityPhotoTipBinding extends PlainViewDataBinding {
     public final NavigationBar naviBar;
     public final TextView tvTip;
 
-    protected MainActivityPhotoTipBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root);
-        naviBar = (NavigationBar) b[1];
-        tvTip = (TextView) b[2];
+    protected MainActivityPhotoTipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        naviBar = (NavigationBar) bindings[1];
+        tvTip = (TextView) bindings[2];
     }
 }

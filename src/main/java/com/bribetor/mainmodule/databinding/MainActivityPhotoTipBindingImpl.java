@@ -13,7 +13,7 @@ public class MainActivityPhotoTipBindingImpl extends MainActivityPhotoTipBinding
         sViewsWithIds.put(R.id.tv_tip, 2);
     }
 
-    public MainActivityPhotoTipBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, mapBindings(c, root, 3, null, sViewsWithIds));
+    public MainActivityPhotoTipBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 }

@@ -10,11 +10,11 @@ public abstract class MainItemBjgsBinding extends PlainViewDataBinding {
     public final TextView tvApplyer;
     public final TextView tvStatus;
 
-    protected MainItemBjgsBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root);
-        tvProjectNo = (TextView) b[1];
-        tvName = (TextView) b[2];
-        tvApplyer = (TextView) b[3];
-        tvStatus = (TextView) b[4];
+    protected MainItemBjgsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        tvProjectNo = (TextView) bindings[1];
+        tvName = (TextView) bindings[2];
+        tvApplyer = (TextView) bindings[3];
+        tvStatus = (TextView) bindings[4];
     }
 }

@@ -15,7 +15,7 @@ public class MainItemBjgsBindingImpl extends MainItemBjgsBinding {
         sViewsWithIds.put(R.id.tv_status, 4);
     }
 
-    public MainItemBjgsBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, mapBindings(c, root, 5, null, sViewsWithIds));
+    public MainItemBjgsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 }

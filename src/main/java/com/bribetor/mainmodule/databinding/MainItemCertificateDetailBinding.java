@@ -8,9 +8,9 @@ public abstract class MainItemCertificateDetailBinding extends PlainViewDataBind
     public final TextView tvName;
     public final TextView tvTime;
 
-    protected MainItemCertificateDetailBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root);
-        tvName = (TextView) b[1];
-        tvTime = (TextView) b[2];
+    protected MainItemCertificateDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        tvName = (TextView) bindings[1];
+        tvTime = (TextView) bindings[2];
     }
 }

@@ -13,7 +13,7 @@ public class MainItemCertificateDetailBindingImpl extends MainItemCertificateDet
         sViewsWithIds.put(R.id.tv_time, 2);
     }
 
-    public MainItemCertificateDetailBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, mapBindings(c, root, 3, null, sViewsWithIds));
+    public MainItemCertificateDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 }
