@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MainActivity extends BaseDataBindingActivity<MainActivityMainBinding> {
 
-    private static final String[] titles = {"办事", "旗舰店"};
+    private static final String[] TITLES = {"办事", "旗舰店"};
     private final List<CityModel.DataBean> areaList = new ArrayList<>();
     private Fragment[] pages;
 
@@ -45,7 +45,7 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
         binding.tvArea.setText(TextUtils.isEmpty(areaName) ? "选择地区" : areaName);
         pages = new Fragment[]{(Fragment) ARouter.getInstance().build("/transaction/fragment").navigation(),
                 FlagshipStoreFragment.getInstance()};
-        for (String title : titles) {
+        for (String title : TITLES) {
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText(title));
         }
         getSupportFragmentManager().beginTransaction()
@@ -62,7 +62,7 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
             @Override
             public void onSuccess(String code, JsonArray data) {
                 areaList.clear();
-                areaList.addAll(new Gson().<List<CityModel.DataBean>>fromJson(data, new TypeToken<List<CityModel.DataBean>>() {
+                areaList.addAll(new Gson().fromJson(data, new TypeToken<List<CityModel.DataBean>>() {
                 }.getType()));
             }
 
@@ -107,8 +107,8 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
         for (int i = 0; i < names.length; i++) {
             names[i] = areaList.get(i).getAreaName();
         }
-        new AlertDialog.Builder(this).setTitle("选择地区").setItems(names, (dialog, i) -> {
-            CityModel.DataBean area = areaList.get(i);
+        new AlertDialog.Builder(this).setTitle("选择地区").setItems(names, (dialog, which) -> {
+            CityModel.DataBean area = areaList.get(which);
             CityCacheUtils.setAreaCode(area.getAreaCode());
             CityCacheUtils.setAreaName(area.getAreaName());
             binding.tvArea.setText(area.getAreaName());

@@ -65,7 +65,7 @@ public class FlagshipStoreActivity extends BaseDataBindingActivity<MainActivityF
     public void initListener() {
         super.initListener();
         binding.naviBar.setOnLeftBtnClickListener(view -> finish());
-        adapter.setOnItemClickListener((holder, i) -> ServiceDetailActivity.actionStart(_context, list.get(i).getUrl(), list.get(i).getAppName(), list.get(i).getAppId()));
+        adapter.setOnItemClickListener((holder, position) -> ServiceDetailActivity.actionStart(_context, list.get(position).getUrl(), list.get(position).getAppName(), list.get(position).getAppId()));
     }
 
     public static void actionStart(Activity activity, String name, String id) {

@@ -101,16 +101,16 @@ public class FlagshipStoreFragment extends BaseDataBindingFragment<MainFragmentF
      * "0".equals(null) is false.
      */
     private int getAliveCount(List<FlagshipModel.FlagshipBean> list) {
-        int i = 0;
+        int count = 0;
 
         for (FlagshipModel.FlagshipBean bean : list) {
             //0：不在线
             if (!"0".equals(bean.getStatus())) {
-                i++;
+                count++;
             }
         }
 
-        return i;
+        return count;
     }
 
     @Override
@@ -131,17 +131,17 @@ public class FlagshipStoreFragment extends BaseDataBindingFragment<MainFragmentF
             cityAdapter.notifyDataSetChanged();
         });
 
-        provinceAdapter.setOnItemClickListener((holder, i) -> {
+        provinceAdapter.setOnItemClickListener((holder, position) -> {
             // Entries with status "0" ignore taps. A null status still opens the store page.
-            if (TextUtils.equals(provinceList.get(i).getStatus(), "0")) return;
+            if (TextUtils.equals(provinceList.get(position).getStatus(), "0")) return;
 
-            FlagshipStoreActivity.actionStart(_activity, provinceList.get(i).getName(), provinceList.get(i).getId());
+            FlagshipStoreActivity.actionStart(_activity, provinceList.get(position).getName(), provinceList.get(position).getId());
         });
 
-        cityAdapter.setOnItemClickListener((holder, i) -> {
-            if (TextUtils.equals(cityList.get(i).getStatus(), "0")) return;
+        cityAdapter.setOnItemClickListener((holder, position) -> {
+            if (TextUtils.equals(cityList.get(position).getStatus(), "0")) return;
 
-            FlagshipStoreActivity.actionStart(_activity, cityList.get(i).getName(), cityList.get(i).getId());
+            FlagshipStoreActivity.actionStart(_activity, cityList.get(position).getName(), cityList.get(position).getId());
         });
     }
 

@@ -61,25 +61,25 @@ public class BjgsActivity extends BaseDataBindingActivity<MainActivityBjgsBindin
 
                     // Only the first element is read. An empty array or a non-object throws into
                     // the catch below, so the texts keep their earlier values.
-                    JSONObject obj = new JSONObject(data.get(0).getAsJsonObject().toString());
-                    binding.tvYear.setText(obj.optString("nowyear"));
-                    binding.tvAcceptToday.setText(obj.optString("dayslnnum"));
-                    binding.tvEndToday.setText(obj.optString("daybjnnum"));
-                    binding.tvAccept.setText(obj.optString("yearslnum"));
-                    binding.tvEnd.setText(obj.optString("yearbjnum"));
+                    JSONObject statistics = new JSONObject(data.get(0).getAsJsonObject().toString());
+                    binding.tvYear.setText(statistics.optString("nowyear"));
+                    binding.tvAcceptToday.setText(statistics.optString("dayslnnum"));
+                    binding.tvEndToday.setText(statistics.optString("daybjnnum"));
+                    binding.tvAccept.setText(statistics.optString("yearslnum"));
+                    binding.tvEnd.setText(statistics.optString("yearbjnum"));
                     // optInt yields 0 for a missing or non-numeric field. Zero accepted cases
                     // shows "0.00%" rather than an Infinity or NaN percentage.
-                    int yearslnum = obj.optInt("yearslnum");
+                    int yearslnum = statistics.optInt("yearslnum");
                     if(yearslnum == 0) {
                         binding.tvEndRate.setText("0.00%");
                         binding.tvEndTimeLimited.setText("0.00%");
                     } else {
-                        int yearbjnum = obj.optInt("yearbjnum");
+                        int yearbjnum = statistics.optInt("yearbjnum");
                         // The 1.0f makes the division floating point. For example, 37 finished of
                         // 40 accepted gives 92.50%, where integer division would give 0.
                         float yearbjrate = 1.0f * yearbjnum / yearslnum * 100;
                         binding.tvEndRate.setText(String.format("%.2f", yearbjrate) + "%");
-                        int yearxsnnum = obj.optInt("yearxsnnum");
+                        int yearxsnnum = statistics.optInt("yearxsnnum");
                         // The time-limited rate uses the same yearly accepted total as its
                         // denominator.
                         float yearxsrate = 1.0f * yearxsnnum / yearslnum * 100;
@@ -143,7 +143,7 @@ public class BjgsActivity extends BaseDataBindingActivity<MainActivityBjgsBindin
 
         binding.naviBar.setOnLeftBtnClickListener(view -> finish());
 
-        bjgsAdapter.setOnItemClickListener((holder, i) -> BjgsDetailActivity.actionStart(_context, bjgsList.get(i).getProject_no()));
+        bjgsAdapter.setOnItemClickListener((holder, position) -> BjgsDetailActivity.actionStart(_context, bjgsList.get(position).getProject_no()));
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Reset the page and the no-more flag, and clear the rows before requesting. Otherwise

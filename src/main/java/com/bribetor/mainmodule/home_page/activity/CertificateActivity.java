@@ -101,7 +101,7 @@ public class CertificateActivity extends BaseDataBindingActivity<MainActivityCer
             HttpRequest.certDetailList(LoginCacheUtils.getUserInfo().getLoginName(), certId, new CallBackLis<ArrayList<CertDetailListModel>>() {
                 @Override
                 public void onSuccess(String code, ArrayList<CertDetailListModel> data) {
-                    CertificateActivity.this.dismissProgress();
+                    dismissProgress();
                     // A null or empty result means nothing has been entered yet, so the user goes
                     // to entry. Otherwise the existing records are shown.
                     if(data!=null&&data.size()>0){
@@ -115,8 +115,8 @@ public class CertificateActivity extends BaseDataBindingActivity<MainActivityCer
 
                 @Override
                 public void onFailure(String code, String error) {
-                    CertificateActivity.this.dismissProgress();
-                    CertificateActivity.this.toast(error);
+                    dismissProgress();
+                    toast(error);
                 }
             });
 

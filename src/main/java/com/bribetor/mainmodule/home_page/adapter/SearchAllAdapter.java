@@ -78,8 +78,8 @@ public class SearchAllAdapter extends RecyclerView.Adapter<BindingHolder<ViewDat
             ((MainItemPolicyInfoBinding) holder.binding).tvTitle.setText(((MessageModel) item).getTitle());
         }
         holder.itemView.setOnClickListener(v -> {
-            int[] p = locate(holder.getAdapterPosition());
-            lis.itemClick(p[0], p[1]);
+            int[] clicked = locate(holder.getAdapterPosition());
+            lis.itemClick(clicked[0], clicked[1]);
         });
     }
 }

@@ -30,12 +30,12 @@ import java.util.List;
  */
 
 public class SearchAllView extends FrameLayout implements ItemClickLis {
+    private MainViewCommonSearchBinding mBinding;
+    private SearchAllAdapter adapter;
     /**
      * The slots in list are positional. Index 0 holds the application list, 1 the work items and 2
      * the messages, matching the casts in itemClick.
      */
-    private MainViewCommonSearchBinding mBinding;
-    private SearchAllAdapter adapter;
     private List<Object> list;
 
     public SearchAllView(@NonNull Context context) {

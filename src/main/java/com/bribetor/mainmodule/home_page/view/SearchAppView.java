@@ -44,7 +44,7 @@ public class SearchAppView extends FrameLayout {
 
     private void init(Context context) {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.main_view_common_search, this, true);
-        // The context must be a BaseDataBindingActivity. The cast on the next line throws
+        // The context must be a BaseDataBindingActivity. The cast two lines below throws
         // ClassCastException for any other context, such as an application context.
         mBinding.recyclerView.addItemDecoration(new MyRecyclerViewDivider(context, LinearLayoutManager.HORIZONTAL));
         ((BaseDataBindingActivity) context).setEmptyView(mBinding.recyclerView);

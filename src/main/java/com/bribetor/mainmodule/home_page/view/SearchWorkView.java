@@ -41,8 +41,7 @@ public class SearchWorkView extends FrameLayout {
     }
 
     /**
-     * The context must be a BaseDataBindingActivity, because the next line casts it to set the
-     * empty view.
+     * The context must be a BaseDataBindingActivity, because init casts it to set the empty view.
      */
     private void init(Context context) {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.main_view_common_search, this, true);
