@@ -45,8 +45,6 @@ public class TransactionActivityPhoneHandleBindingImpl extends TransactionActivi
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root is bindings[0], so these two calls act on one view. Clearing the layout tag
-        // after setRootTag would erase the stored binding, so the order must stay.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -49,8 +49,6 @@ public class TransactionActivityWorkDeptBindingImpl extends TransactionActivityW
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root is bindings[0]. Its layout tag is cleared before setRootTag stores this binding
-        // on the same view, and reversing these steps would erase the binding.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

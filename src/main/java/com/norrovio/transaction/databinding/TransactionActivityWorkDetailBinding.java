@@ -119,7 +119,7 @@ public abstract class TransactionActivityWorkDetailBinding extends ViewDataBindi
 
   /**
    * The thirty views arrive in alphabetical field order, not layout order, and the subclass must
-   * pass them exactly so. Many parameters share a type (fourteen AlphaTextView or KeyValueView in
+   * pass them exactly so. Many parameters share a type (sixteen AlphaTextView or KeyValueView in
    * a row, for example), so a swapped argument still compiles and silently binds the wrong widget.
    * _localFieldCount is 0 from the subclass because the layout observes nothing.
    */

@@ -100,8 +100,6 @@ public class TransactionActivityWorkDetailBindingImpl extends TransactionActivit
             , (android.view.View) bindings[28]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root is bindings[0], so its layout tag is cleared before setRootTag stores this
-        // binding on the same view. Swapping the two calls would wipe the stored binding.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -31,9 +31,8 @@ public class HttpRequest {
         // together.
         map.put("pageSize", 20);
         if (TextUtils.equals("GanNan", "WuWei") || TextUtils.equals("GanNan", "PingLiang")) {
-            String areaCode = CityCacheUtils.getAreaCode();
             //武威、平凉：数据来源为"1"加当前县区编码
-            map.put("DataSource", "1" + areaCode);
+            map.put("DataSource", "1" + CityCacheUtils.getAreaCode());
 
         }
         map.put("appId", "YOUR_APP_ID");
