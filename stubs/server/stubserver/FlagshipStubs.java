@@ -20,7 +20,7 @@ class FlagshipStubs {
                     JsonObject app = new JsonObject();
                     app.addProperty("appId", id + "-" + out.size());
                     app.addProperty("appName", store.get("name").getAsString() + service.getAsString());
-                    app.addProperty("url", "http://127.0.0.1:18080/store/" + id + "/" + out.size());
+                    app.addProperty("url", "http://127.0.0.1:" + StubServer.PORT + "/store/" + id + "/" + out.size());
                     out.add(app);
                 }
             }

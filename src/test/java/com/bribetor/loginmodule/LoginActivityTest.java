@@ -102,12 +102,12 @@ public class LoginActivityTest {
 
     @Test
     public void refusedSaveToastsAndStaysOpen() {
-        StubServer.Handler save = StubServer.start().on("center/saveOrUpdate", r -> StubServer.rmFail("保存失败"));
+        StubServer.Handler original = StubServer.start().on("center/saveOrUpdate", r -> StubServer.rmFail("保存失败"));
         try {
             login("zhangsan", "Zs123456");
             Wait.until(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
-            StubServer.start().on("center/saveOrUpdate", save);
+            StubServer.start().on("center/saveOrUpdate", original);
         }
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(activity.isFinishing());

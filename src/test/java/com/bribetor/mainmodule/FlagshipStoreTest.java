@@ -104,7 +104,7 @@ public class FlagshipStoreTest {
     }
 
     private int provinceToggleWith(int provinces) {
-        StubServer.Handler list = StubServer.start().on("YOUR_FLAGSHIP_LIST_KEY", r -> {
+        StubServer.Handler original = StubServer.start().on("YOUR_FLAGSHIP_LIST_KEY", r -> {
             JsonObject data = StubServer.data("flagship.json").getAsJsonObject();
             JsonArray all = data.getAsJsonArray("provincial");
             while (all.size() > provinces) all.remove(provinces);
@@ -113,7 +113,7 @@ public class FlagshipStoreTest {
         try {
             open();
         } finally {
-            StubServer.start().on("YOUR_FLAGSHIP_LIST_KEY", list);
+            StubServer.start().on("YOUR_FLAGSHIP_LIST_KEY", original);
         }
         assertEquals("已入驻" + provinces + "家", b.tvHadEnterProvince.getText().toString());
         return b.llShowAllProvince.getVisibility();

@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import static com.bribetor.mainmodule.FlagshipStoreTest.row;
 import static com.bribetor.mainmodule.FlagshipStoreTest.started;
@@ -134,11 +133,11 @@ public class SearchViewsTest {
     @Test
     public void flagshipViewShowsStoresAndRejectsNull() {
         SearchFlagshipStoreView view = new SearchFlagshipStoreView(host);
-        view.updateData(Arrays.asList(Collections.singletonMap("name", "省人社厅"), Collections.<String, Object>emptyMap()));
+        view.updateData(Arrays.asList(Collections.singletonMap("name", "省人社厅"), Collections.emptyMap()));
         assertShown(view, 2);
         View first = row(rv(view), 0);
         assertEquals("省人社厅", ((android.widget.TextView) first).getText().toString());
-        view.updateData(Collections.<Map<String, Object>>emptyList());
+        view.updateData(Collections.emptyList());
         assertShown(view, 0);
         assertThrows(NullPointerException.class, () -> view.updateData(null));
     }

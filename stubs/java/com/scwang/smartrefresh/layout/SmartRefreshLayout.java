@@ -9,7 +9,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * Stands in for the SmartRefreshLayout library, which no reachable registry serves: a FrameLayout
+ * Stands in for the SmartRefreshLayout library, which Maven Central does not serve: a FrameLayout
  * holding its content; autoRefresh() is a pull down, autoLoadMore() a pull up.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
