@@ -20,36 +20,11 @@ public class LoginActivityAuthPrepareBindingImpl extends LoginActivityAuthPrepar
     }
 
     private LoginActivityAuthPrepareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[2]
             , (com.bribetor.baselib.widget.NavigationBar) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -22,7 +22,7 @@ public class LoginActivityForgetPwdBindingImpl extends LoginActivityForgetPwdBin
     }
 
     private LoginActivityForgetPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[5]
@@ -30,30 +30,5 @@ public class LoginActivityForgetPwdBindingImpl extends LoginActivityForgetPwdBin
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             );
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -1,7 +1,6 @@
 package com.bribetor.loginmodule.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -11,9 +10,10 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
 import com.bribetor.baselib.widget.NavigationBar;
 
-public abstract class LoginActivityLoginBinding extends ViewDataBinding {
+public abstract class LoginActivityLoginBinding extends PlainViewDataBinding {
     public final CheckBox checkBox;
     public final EditText etPsd;
     public final EditText etUserName;
@@ -31,12 +31,12 @@ public abstract class LoginActivityLoginBinding extends ViewDataBinding {
     public final TextView tvLogin;
     public final TextView tvRegister;
 
-    protected LoginActivityLoginBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+    protected LoginActivityLoginBinding(DataBindingComponent _bindingComponent, View _root,
             CheckBox checkBox, EditText etPsd, EditText etUserName, ImageView ivPsd, ImageView ivPsdClear,
             ImageView ivUserNameClear, LinearLayout llOtherLoginWay, LinearLayout llTran,
             NavigationBar naviBar, RadioButton rbLegalPerson, RadioButton rbPersonalUser, RadioGroup rgTabs,
             TextView tvFaceRecognition, TextView tvForgetPsd, TextView tvLogin, TextView tvRegister) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.checkBox = checkBox;
         this.etPsd = etPsd;
         this.etUserName = etUserName;

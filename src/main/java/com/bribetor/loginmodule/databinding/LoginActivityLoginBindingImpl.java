@@ -32,7 +32,7 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
     }
 
     private LoginActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.CheckBox) bindings[11]
             , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[6]
@@ -50,30 +50,5 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             );
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -1,14 +1,14 @@
 package com.bribetor.loginmodule.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
 import com.bribetor.baselib.widget.NavigationBar;
 
-public abstract class LoginActivityRegisterBinding extends ViewDataBinding {
+public abstract class LoginActivityRegisterBinding extends PlainViewDataBinding {
     public final EditText etIdCard;
     public final EditText etName;
     public final EditText etPhone;
@@ -17,10 +17,10 @@ public abstract class LoginActivityRegisterBinding extends ViewDataBinding {
     public final NavigationBar naviBar;
     public final TextView tvSubmit;
 
-    protected LoginActivityRegisterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+    protected LoginActivityRegisterBinding(DataBindingComponent _bindingComponent, View _root,
             EditText etIdCard, EditText etName, EditText etPhone, EditText etPsd, EditText etUserName,
             NavigationBar naviBar, TextView tvSubmit) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.etIdCard = etIdCard;
         this.etName = etName;
         this.etPhone = etPhone;

@@ -23,7 +23,7 @@ public class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBindi
     }
 
     private LoginActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[6]
@@ -32,30 +32,5 @@ public class LoginActivityRegisterBindingImpl extends LoginActivityRegisterBindi
             , (com.bribetor.baselib.widget.NavigationBar) bindings[1]
             , (android.widget.TextView) bindings[7]
             );
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

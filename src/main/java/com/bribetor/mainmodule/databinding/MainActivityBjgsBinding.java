@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
 import com.bribetor.baselib.widget.NavigationBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

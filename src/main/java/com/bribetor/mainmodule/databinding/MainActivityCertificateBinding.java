@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
 import com.bribetor.baselib.widget.NavigationBar;
 
 public abstract class MainActivityCertificateBinding extends PlainViewDataBinding {

@@ -2,6 +2,7 @@ package com.bribetor.mainmodule.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.view.View;
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
 import com.bribetor.baselib.recyclerview.RecyclerViewForEmpty;
 import com.bribetor.baselib.widget.NavigationBar;
 

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
+
 public abstract class MainActivityMainBinding extends PlainViewDataBinding {
     public final TextView tvArea;
     public final TextView tvLogin;

@@ -3,6 +3,7 @@ package com.bribetor.mainmodule.databinding;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
 import com.bribetor.baselib.widget.NavigationBar;
 
 public abstract class MainActivityPhotoTipBinding extends PlainViewDataBinding {

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
 import com.bribetor.baselib.widget.NavigationBar;
 
 public abstract class MainActivityServiceDetailBinding extends PlainViewDataBinding {

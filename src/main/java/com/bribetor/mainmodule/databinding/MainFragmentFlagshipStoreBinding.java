@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
+
 public abstract class MainFragmentFlagshipStoreBinding extends PlainViewDataBinding {
     public final ImageView ivShowAllCity;
     public final ImageView ivShowAllProvince;

@@ -4,6 +4,8 @@ import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bribetor.baselib.databinding.PlainViewDataBinding;
+
 public abstract class MainItemFlagshipSearchBinding extends PlainViewDataBinding {
     public final TextView tvName;
 

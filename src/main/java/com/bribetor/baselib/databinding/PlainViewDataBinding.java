@@ -1,11 +1,11 @@
-package com.bribetor.mainmodule.databinding;
+package com.bribetor.baselib.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * Base of this module's bindings that bind no variables: it tags the root and leaves
+ * Base of the modules' bindings that bind no variables: it tags the root and leaves
  * invalidateAll, setVariable and executeBindings with nothing to do.
  */
 public abstract class PlainViewDataBinding extends ViewDataBinding {
